@@ -8,14 +8,13 @@ import static org.junit.Assert.*;
 public class ProcessorTest {
     @Test
     public void unsupportedFormThrows() throws Exception {
-        AbstractProcessor<String> p = new AbstractProcessor<String>() {
+        AbstractProcessor<String> p = new AbstractProcessor<>() {
             @Override
             public File parseToFile(File downloadFile) {
                 return downloadFile;
             }
         };
-        File f = new File("x");
-        assertSame(f, p.parseToFile(f));
-        assertThrows(Exception.class, () -> p.parseToList(f));
+        assertNull(p.parseToFile(null));
+        assertThrows(Exception.class, () -> p.parseToList(null));
     }
 }

@@ -1,0 +1,1 @@
+create table if not exists youth_news (id int auto_increment primary key, title varchar);
